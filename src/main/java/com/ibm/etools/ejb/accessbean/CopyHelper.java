@@ -1,0 +1,6 @@
+package com.ibm.etools.ejb.accessbean;
+
+import com.ibm.etools.emf.ref.RefObject;
+
+public interface CopyHelper extends RefObject {
+}
