@@ -3,13 +3,11 @@ package com.ibm.etools.ejb.accessbean.gen.impl;
 import com.ibm.etools.ejb.accessbean.AccessbeanPackage;
 import com.ibm.etools.ejb.accessbean.EJBShadow;
 import com.ibm.etools.ejb.accessbean.gen.AccessBeanGen;
-import com.ibm.etools.ejb.accessbean.gen.AccessbeanPackageGen;
 import com.ibm.etools.ejb.accessbean.meta.MetaAccessBean;
 import com.ibm.etools.emf.notify.Notification;
 import com.ibm.etools.emf.notify.impl.NotificationImpl;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefStructuralFeature;
-import com.ibm.etools.emf.ref.impl.RefBaseObjectImpl;
 import com.ibm.etools.emf.ref.impl.RefObjectImpl;
 
 public abstract class AccessBeanGenImpl extends RefObjectImpl implements AccessBeanGen, RefObject {
@@ -30,17 +28,17 @@ protected AccessBeanGenImpl() {
 } 
 public EJBShadow getEJBShadow() {
 	try  {
-		com.ibm.etools.emf.ref.RefBaseObject currentContainer = ((com.ibm.etools.emf.ref.RefBaseObject)refDelegateOwner()).refContainer();
+		com.ibm.etools.emf.ref.RefBaseObject currentContainer = refDelegateOwner().refContainer();
 
 		if (currentContainer == null) 
 			return null;
 
 		// The container only counts when this bean is held in an EJBShadow's accessBeans feature
-		com.ibm.etools.emf.ref.RefObject currentContainerSF = ((com.ibm.etools.emf.ref.RefBaseObject)refDelegateOwner()).refContainerSF();
+		com.ibm.etools.emf.ref.RefObject currentContainerSF = refDelegateOwner().refContainerSF();
 		com.ibm.etools.emf.ref.RefObject containerSF;
 		AccessbeanPackage containerPackage;
 		containerPackage = (AccessbeanPackage)com.ibm.etools.emf.ref.RefRegister.getPackage("accessbean.xmi");
-		containerSF = ((AccessbeanPackageGen)containerPackage).metaEJBShadow().metaAccessBeans();
+		containerSF = containerPackage.metaEJBShadow().metaAccessBeans();
 
 		if (currentContainerSF != containerSF) 
 			return null;
@@ -56,23 +54,23 @@ public EJBShadow getEJBShadow() {
 public java.lang.String getName() {
 	if (setName) 
 		return name;
-	return (String)((com.ibm.etools.emf.ref.RefStructuralFeature)metaAccessBean().metaName()).refGetDefaultValue();
+	return (String)metaAccessBean().metaName().refGetDefaultValue();
 }
 public java.lang.String getPackage() {
 	if (setPackage) 
 		return fpackage;
-	return (String)((com.ibm.etools.emf.ref.RefStructuralFeature)metaAccessBean().metaPackage()).refGetDefaultValue();
+	return (String)metaAccessBean().metaPackage().refGetDefaultValue();
 }
 public java.lang.String getRefId() {
-	return ((com.ibm.etools.emf.ref.impl.RefBaseObjectImpl)this).refID();
+	return refID();
 }
 public java.lang.String getVersion() {
 	if (setVersion) 
 		return version;
-	return (String)((com.ibm.etools.emf.ref.RefStructuralFeature)metaAccessBean().metaVersion()).refGetDefaultValue();
+	return (String)metaAccessBean().metaVersion().refGetDefaultValue();
 }
 public RefObject initInstance() {
-	((RefBaseObjectImpl)this).refSetMetaObject(metaAccessBean());
+	refSetMetaObject(metaAccessBean());
 	initInstanceDelegates();
 	return this;
 }
@@ -80,8 +78,8 @@ public boolean isSetEJBShadow() {
 	com.ibm.etools.emf.ref.RefObject containerSF;
 	AccessbeanPackage containerPackage;
 	containerPackage = (AccessbeanPackage)com.ibm.etools.emf.ref.RefRegister.getPackage("accessbean.xmi");
-	containerSF = ((AccessbeanPackageGen)containerPackage).metaEJBShadow().metaAccessBeans();
-	return ((((com.ibm.etools.emf.ref.RefBaseObject)refDelegateOwner()).refContainer() != null) && (((com.ibm.etools.emf.ref.RefBaseObject)refDelegateOwner()).refContainerSF() == containerSF)) ? true : false;
+	containerSF = containerPackage.metaEJBShadow().metaAccessBeans();
+	return ((refDelegateOwner().refContainer() != null) && (refDelegateOwner().refContainerSF() == containerSF)) ? true : false;
 }
 public boolean isSetName() {
 	return setName;
@@ -95,7 +93,7 @@ public boolean isSetVersion() {
 public MetaAccessBean metaAccessBean() {
 	AccessbeanPackage pkg = null;
 	pkg = (AccessbeanPackage)com.ibm.etools.emf.ref.RefRegister.getPackage("accessbean.xmi");
-	return ((AccessbeanPackageGen)pkg).metaAccessBean();
+	return pkg.metaAccessBean();
 }
 // refBasicSetValue - Internal method to set the values in an object.
 public Notification refBasicSetValue(RefStructuralFeature eF, Object newValue) {
@@ -154,16 +152,16 @@ public Object refBasicValue(RefStructuralFeature eF) {
 		case 3:
 			return setVersion ? version : null;
 		case 4:
-			com.ibm.etools.emf.ref.RefBaseObject EJBShadowCurrCnr = ((com.ibm.etools.emf.ref.RefBaseObject)refDelegateOwner()).refContainer();
+			com.ibm.etools.emf.ref.RefBaseObject EJBShadowCurrCnr = refDelegateOwner().refContainer();
 
 			if (EJBShadowCurrCnr == null) 
 				return null;
 
-			com.ibm.etools.emf.ref.RefObject EJBShadowCurrCnrSF = ((com.ibm.etools.emf.ref.RefBaseObject)refDelegateOwner()).refContainerSF();
+			com.ibm.etools.emf.ref.RefObject EJBShadowCurrCnrSF = refDelegateOwner().refContainerSF();
 			com.ibm.etools.emf.ref.RefObject EJBShadowCnrSF;
 			AccessbeanPackage EJBShadowCnrPkg;
 			EJBShadowCnrPkg = (AccessbeanPackage)com.ibm.etools.emf.ref.RefRegister.getPackage("accessbean.xmi");
-			EJBShadowCnrSF = ((AccessbeanPackageGen)EJBShadowCnrPkg).metaEJBShadow().metaAccessBeans();
+			EJBShadowCnrSF = EJBShadowCnrPkg.metaEJBShadow().metaAccessBeans();
 
 			if (EJBShadowCurrCnrSF != EJBShadowCnrSF) 
 				return null;
@@ -253,7 +251,7 @@ public void setPackage(java.lang.String value) {
 	refSetValueForSimpleSF(metaAccessBean().metaPackage(), fpackage, value);
 }
 public void setRefId(java.lang.String xmlRefId) {
-	((com.ibm.etools.emf.ref.impl.RefBaseObjectImpl)this).refSetID (xmlRefId);
+	refSetID (xmlRefId);
 }
 public void setVersion(java.lang.String value) {
 	refSetValueForSimpleSF(metaAccessBean().metaVersion(), version, value);

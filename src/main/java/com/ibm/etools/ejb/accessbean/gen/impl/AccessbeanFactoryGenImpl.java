@@ -12,7 +12,6 @@ import com.ibm.etools.ejb.accessbean.Parameter;
 import com.ibm.etools.ejb.accessbean.Type1AccessBean;
 import com.ibm.etools.ejb.accessbean.Type2AccessBean;
 import com.ibm.etools.ejb.accessbean.gen.AccessbeanFactoryGen;
-import com.ibm.etools.ejb.accessbean.gen.AccessbeanPackageGen;
 import com.ibm.etools.ejb.accessbean.impl.AccessbeanInstanceCollectionImpl;
 import com.ibm.etools.emf.ecore.EFactory;
 import com.ibm.etools.emf.ecore.EcorePackage;
@@ -23,7 +22,6 @@ import com.ibm.etools.emf.ref.InstantiatorDescriptor;
 import com.ibm.etools.emf.ref.PackageNotRegisteredException;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
-import com.ibm.etools.emf.ref.impl.RefBaseObjectImpl;
 
 public abstract class AccessbeanFactoryGenImpl extends EFactoryImpl implements AccessbeanFactoryGen, EFactory, InstantiatorCollection {
 	public static final String copyright = "(c) Copyright IBM Corporation 2001.";
@@ -49,7 +47,7 @@ protected AccessbeanFactoryGenImpl() {
 	super();
 	try  {
 		EcorePackage ePkg = (EcorePackage)RefRegister.getPackage("ecore.xmi");
-		((RefBaseObjectImpl)this).refSetMetaObject(((EcorePackageGen)ePkg).metaEFactory());
+		refSetMetaObject(((EcorePackageGen)ePkg).metaEFactory());
 	}
 	catch (PackageNotRegisteredException ex)  {
 	}
@@ -140,7 +138,7 @@ public static AccessbeanFactory getActiveFactory() {
 	AccessbeanPackage pkg = getPackage();
 
 	if (pkg != null)
-		return ((AccessbeanPackageGen)pkg).getAccessbeanFactory();
+		return pkg.getAccessbeanFactory();
 	else
 		return null;
 }

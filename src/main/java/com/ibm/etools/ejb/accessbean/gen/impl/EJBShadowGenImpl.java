@@ -2,7 +2,6 @@ package com.ibm.etools.ejb.accessbean.gen.impl;
 
 import com.ibm.etools.ejb.EnterpriseBean;
 import com.ibm.etools.ejb.accessbean.AccessbeanPackage;
-import com.ibm.etools.ejb.accessbean.gen.AccessbeanPackageGen;
 import com.ibm.etools.ejb.accessbean.gen.EJBShadowGen;
 import com.ibm.etools.ejb.accessbean.meta.MetaEJBShadow;
 import com.ibm.etools.emf.notify.Notification;
@@ -11,7 +10,6 @@ import com.ibm.etools.emf.ref.EList;
 import com.ibm.etools.emf.ref.InternalProxy;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
-import com.ibm.etools.emf.ref.RefStructuralFeature;
 import com.ibm.etools.emf.ref.impl.RefObjectImpl;
 
 /**
@@ -50,7 +48,7 @@ public com.ibm.etools.ejb.EnterpriseBean getEnterpriseBean() {
 	}
 }
 public String getName() {
-	return setName ? name : (String)((RefStructuralFeature)metaEJBShadow().metaName()).refGetDefaultValue();
+	return setName ? name : (String)metaEJBShadow().metaName().refGetDefaultValue();
 }
 public String getRefId() {
 	return refID();
@@ -70,7 +68,7 @@ public boolean isSetName() {
  * Return the meta-object for '{@link EJBShadow <em>EJB Shadow</em>}'.
  */
 public MetaEJBShadow metaEJBShadow(){
-return ((AccessbeanPackageGen)(AccessbeanPackage)RefRegister.getPackage("accessbean.xmi")).metaEJBShadow();
+return ((AccessbeanPackage)RefRegister.getPackage("accessbean.xmi")).metaEJBShadow();
 }
 /**
  * Stores the new value of the feature, marks it as set and returns the set notification.

@@ -1,14 +1,12 @@
 package com.ibm.etools.ejb.accessbean.gen.impl;
 
 import com.ibm.etools.ejb.accessbean.AccessbeanPackage;
-import com.ibm.etools.ejb.accessbean.gen.AccessbeanPackageGen;
 import com.ibm.etools.ejb.accessbean.gen.ParameterGen;
 import com.ibm.etools.ejb.accessbean.meta.MetaParameter;
 import com.ibm.etools.emf.notify.Notification;
 import com.ibm.etools.emf.notify.impl.NotificationImpl;
 import com.ibm.etools.emf.ref.RefObject;
 import com.ibm.etools.emf.ref.RefRegister;
-import com.ibm.etools.emf.ref.RefStructuralFeature;
 import com.ibm.etools.emf.ref.impl.RefObjectImpl;
 
 /**
@@ -28,19 +26,19 @@ protected ParameterGenImpl(){
 	super();
 }
 public String getConverterClassName() {
-	return setConverterClassName ? converterClassName : (String)((RefStructuralFeature)metaParameter().metaConverterClassName()).refGetDefaultValue();
+	return setConverterClassName ? converterClassName : (String)metaParameter().metaConverterClassName().refGetDefaultValue();
 }
 public Boolean getIsFieldFromKey() {
-	return setIsFieldFromKey ? isFieldFromKey : (Boolean)((RefStructuralFeature)metaParameter().metaIsFieldFromKey()).refGetDefaultValue();
+	return setIsFieldFromKey ? isFieldFromKey : (Boolean)metaParameter().metaIsFieldFromKey().refGetDefaultValue();
 }
 public String getName() {
-	return setName ? name : (String)((RefStructuralFeature)metaParameter().metaName()).refGetDefaultValue();
+	return setName ? name : (String)metaParameter().metaName().refGetDefaultValue();
 }
 public String getRefId() {
 	return refID();
 }
 public String getType() {
-	return setType ? type : (String)((RefStructuralFeature)metaParameter().metaType()).refGetDefaultValue();
+	return setType ? type : (String)metaParameter().metaType().refGetDefaultValue();
 }
 public RefObject initInstance() {
 	refSetMetaObject(metaParameter());
@@ -70,7 +68,7 @@ public boolean isSetType() {
  * Return the meta-object for '{@link Parameter <em>Parameter</em>}'.
  */
 public MetaParameter metaParameter(){
-return ((AccessbeanPackageGen)(AccessbeanPackage)RefRegister.getPackage("accessbean.xmi")).metaParameter();
+return ((AccessbeanPackage)RefRegister.getPackage("accessbean.xmi")).metaParameter();
 }
 /**
  * Stores the new value of the feature, marks it as set and returns the set notification.
