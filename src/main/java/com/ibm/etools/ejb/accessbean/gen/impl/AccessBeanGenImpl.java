@@ -35,10 +35,7 @@ public EJBShadow getEJBShadow() {
 
 		// The container only counts when this bean is held in an EJBShadow's accessBeans feature
 		com.ibm.etools.emf.ref.RefObject currentContainerSF = refDelegateOwner().refContainerSF();
-		com.ibm.etools.emf.ref.RefObject containerSF;
-		AccessbeanPackage containerPackage;
-		containerPackage = (AccessbeanPackage)com.ibm.etools.emf.ref.RefRegister.getPackage("accessbean.xmi");
-		containerSF = containerPackage.metaEJBShadow().metaAccessBeans();
+		com.ibm.etools.emf.ref.RefObject containerSF = ((AccessbeanPackage)com.ibm.etools.emf.ref.RefRegister.getPackage("accessbean.xmi")).metaEJBShadow().metaAccessBeans();
 
 		if (currentContainerSF != containerSF) 
 			return null;
@@ -75,11 +72,8 @@ public RefObject initInstance() {
 	return this;
 }
 public boolean isSetEJBShadow() {
-	com.ibm.etools.emf.ref.RefObject containerSF;
-	AccessbeanPackage containerPackage;
-	containerPackage = (AccessbeanPackage)com.ibm.etools.emf.ref.RefRegister.getPackage("accessbean.xmi");
-	containerSF = containerPackage.metaEJBShadow().metaAccessBeans();
-	return ((refDelegateOwner().refContainer() != null) && (refDelegateOwner().refContainerSF() == containerSF)) ? true : false;
+	com.ibm.etools.emf.ref.RefObject containerSF = ((AccessbeanPackage)com.ibm.etools.emf.ref.RefRegister.getPackage("accessbean.xmi")).metaEJBShadow().metaAccessBeans();
+	return (refDelegateOwner().refContainer() != null) && (refDelegateOwner().refContainerSF() == containerSF);
 }
 public boolean isSetName() {
 	return setName;
@@ -91,9 +85,7 @@ public boolean isSetVersion() {
 	return setVersion;
 }
 public MetaAccessBean metaAccessBean() {
-	AccessbeanPackage pkg = null;
-	pkg = (AccessbeanPackage)com.ibm.etools.emf.ref.RefRegister.getPackage("accessbean.xmi");
-	return pkg.metaAccessBean();
+	return ((AccessbeanPackage)com.ibm.etools.emf.ref.RefRegister.getPackage("accessbean.xmi")).metaAccessBean();
 }
 // refBasicSetValue - Internal method to set the values in an object.
 public Notification refBasicSetValue(RefStructuralFeature eF, Object newValue) {
@@ -158,10 +150,7 @@ public Object refBasicValue(RefStructuralFeature eF) {
 				return null;
 
 			com.ibm.etools.emf.ref.RefObject EJBShadowCurrCnrSF = refDelegateOwner().refContainerSF();
-			com.ibm.etools.emf.ref.RefObject EJBShadowCnrSF;
-			AccessbeanPackage EJBShadowCnrPkg;
-			EJBShadowCnrPkg = (AccessbeanPackage)com.ibm.etools.emf.ref.RefRegister.getPackage("accessbean.xmi");
-			EJBShadowCnrSF = EJBShadowCnrPkg.metaEJBShadow().metaAccessBeans();
+			com.ibm.etools.emf.ref.RefObject EJBShadowCnrSF = ((AccessbeanPackage)com.ibm.etools.emf.ref.RefRegister.getPackage("accessbean.xmi")).metaEJBShadow().metaAccessBeans();
 
 			if (EJBShadowCurrCnrSF != EJBShadowCnrSF) 
 				return null;

@@ -151,9 +151,7 @@ private InstantiatorCollection getInstantiatorCollection() {
 	return instantiatorCollection;
 }
 public static AccessbeanPackage getPackage() {
-	AccessbeanPackage pkg = null;
-	pkg = (AccessbeanPackage)RefRegister.getPackage("accessbean.xmi");
-	return pkg;
+	return (AccessbeanPackage)RefRegister.getPackage("accessbean.xmi");
 }
 public int getSize() {
 	return getInstantiatorCollection().getSize();
