@@ -208,8 +208,8 @@ public String toString() {
  	if (isSetName()) {
 		if (!emptyList) out = out + ", "; //$NON-NLS-1$
 		out = out + "name: "+name; //$NON-NLS-1$
-		first = false;;
-		emptyList = false;;
+		first = false;
+		emptyList = false;
 	}
 	out = out + ")"; //$NON-NLS-1$
  	if (!first) return super.toString()+" "+out; //$NON-NLS-1$

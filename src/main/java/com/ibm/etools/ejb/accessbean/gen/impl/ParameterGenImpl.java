@@ -248,26 +248,26 @@ public String toString() {
  	if (isSetName()) {
 		if (!emptyList) out = out + ", "; //$NON-NLS-1$
 		out = out + "name: "+name; //$NON-NLS-1$
-		first = false;;
-		emptyList = false;;
+		first = false;
+		emptyList = false;
 	}
  	if (isSetType()) {
 		if (!emptyList) out = out + ", "; //$NON-NLS-1$
 		out = out + "type: "+type; //$NON-NLS-1$
-		first = false;;
-		emptyList = false;;
+		first = false;
+		emptyList = false;
 	}
  	if (isSetConverterClassName()) {
 		if (!emptyList) out = out + ", "; //$NON-NLS-1$
 		out = out + "converterClassName: "+converterClassName; //$NON-NLS-1$
-		first = false;;
-		emptyList = false;;
+		first = false;
+		emptyList = false;
 	}
  	if (isSetIsFieldFromKey()) {
 		if (!emptyList) out = out + ", "; //$NON-NLS-1$
 		out = out + "isFieldFromKey: "+isFieldFromKey; //$NON-NLS-1$
-		first = false;;
-		emptyList = false;;
+		first = false;
+		emptyList = false;
 	}
 	out = out + ")"; //$NON-NLS-1$
  	if (!first) return super.toString()+" "+out; //$NON-NLS-1$
